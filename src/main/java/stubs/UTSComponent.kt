@@ -1,22 +1,12 @@
 // uni-app host stand-in
 package io.dcloud.uts.component
 
-import io.dcloud.feature.uniapp.UniSDKInstance
-
-abstract class UTSComponent<T>(instance: UniSDKInstance, parent: Any, componentData: Any) {
+abstract class UTSComponent<T>(instance: io.dcloud.feature.uniapp.UniSDKInstance, parent: Any, componentData: Any) {
     val `$androidContext` = instance.context
     var `$el`: T? = null
-    private val watchers = HashMap<String, (String) -> Unit>()
-
+    val watchers = HashMap<String, (String) -> Unit>()
     abstract fun NVLoad(): T
-
     open fun `$init`() {}
-
-    fun `$watch`(name: String, callback: (String) -> Unit) {
-        watchers[name] = callback
-    }
-
-    fun `$componentWatchDispatch`(name: String, value: String) {
-        watchers[name]?.invoke(value)
-    }
+    fun `$watch`(name: String, callback: (String) -> Unit) { watchers[name] = callback }
+    fun `$componentWatchDispatch`(name: String, value: String) { watchers[name]?.invoke(value) }
 }

@@ -1,6 +1,4 @@
 // uni-app host stand-in
 package io.dcloud.feature.uniapp
 
-import android.content.Context
-
-class UniSDKInstance(val context: Context)
+class UniSDKInstance(val context: android.content.Context)

@@ -2,6 +2,7 @@ package uts.sdk.modules.ucsSvg
 
 import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGImageView
+import com.caverock.androidsvg.SVGParseException
 import com.taobao.weex.annotation.JSMethod
 import com.taobao.weex.ui.component.WXComponentProp
 import io.dcloud.feature.uniapp.UniSDKInstance
@@ -27,13 +28,13 @@ class UcsUtsSvgComponent : UTSComponent<SVGImageView> {
     }
 
     // Only inline SVG markup is rendered; anything else is ignored
-    @JSMethod(uiThread = false)
+    @JSMethod(uiThread = true)
     fun resetSource(newPath: String) {
         // A leading "<" marks inline SVG markup; file paths and URLs fail this test and leave the
         // current image unchanged.
         if (newPath.startsWith("<") == true) {
             // Safe call makes this a no-op until NVLoad has created the view.
-            this.`$el`?.setSVG(SVG.getFromString(newPath))
+            try { this.`$el`?.setSVG(SVG.getFromString(newPath)) } catch (e: SVGParseException) {}
         }
     }
 

@@ -18,6 +18,7 @@ class UcsUtsSvgComponentTest {
             `$init`()
             `$el` = NVLoad()
             componentSetSrc("<svg width='40' height='20'/>")
+            resetSource("<")
             resetSource("a.svg")
             assertEquals(40, `$el`!!.drawable.intrinsicWidth)
         }
