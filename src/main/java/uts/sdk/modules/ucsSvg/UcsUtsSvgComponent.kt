@@ -32,7 +32,7 @@ class UcsUtsSvgComponent : UTSComponent<SVGImageView> {
     fun resetSource(newPath: String) {
         // A leading "<" marks inline SVG markup; file paths and URLs fail this test and leave the
         // current image unchanged.
-        if (newPath.startsWith("<") == true) {
+        if (newPath.startsWith("<")) {
             // Safe call makes this a no-op until NVLoad has created the view.
             try { this.`$el`?.setSVG(SVG.getFromString(newPath)) } catch (e: SVGParseException) {}
         }
@@ -40,7 +40,7 @@ class UcsUtsSvgComponent : UTSComponent<SVGImageView> {
 
     override fun `$init`() {
         this.`$watch`("src", { value: String ->
-            this.resetSource(value);
+            this.resetSource(value)
         })
     }
 
